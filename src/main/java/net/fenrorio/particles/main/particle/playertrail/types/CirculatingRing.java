@@ -31,9 +31,7 @@ public class CirculatingRing extends PlayerTrailType {
                     return;
                 }
                 if (trail.data.isMoving() && trail.stopOnMove) return;
-                // The reset happens only after deg passes 360, so 360 is drawn as well as 0; both
-                // land on the same point, which shows it twice per lap.
-                if (this.deg > 360.0d) this.deg = 0.0d;
+                if (this.deg >= 360.0d) this.deg = 0.0d;
                 Location aloc = trail.data.getPlayer().getLocation().add(0.0d, 2.1d, 0.0d);
                 double radians = Math.toRadians(this.deg);
                 // With radius 1 and deg 90, dx is 0 and dz is 1, giving a point one block toward

@@ -1,0 +1,4 @@
+package org.bukkit.inventory;
+
+/** Bukkit API stand-in: an inventory, named by the menu callbacks. */
+public interface Inventory { }

@@ -1,0 +1,4 @@
+package org.bukkit.scheduler;
+
+/** Bukkit API stand-in: a scheduled task. */
+public interface BukkitTask { }
