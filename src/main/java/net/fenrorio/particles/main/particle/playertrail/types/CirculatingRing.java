@@ -32,7 +32,7 @@ public class CirculatingRing extends PlayerTrailType {
                 }
                 if (trail.data.isMoving() && trail.stopOnMove) return;
                 if (this.deg >= 360.0d) this.deg = 0.0d;
-                Location aloc = trail.data.getPlayer().getLocation().add(0.0d, 2.1d, 0.0d);
+                Location loc = trail.data.getPlayer().getLocation().add(0.0d, 2.1d, 0.0d);
                 double radians = Math.toRadians(this.deg);
                 // With radius 1 and deg 90, dx is 0 and dz is 1, giving a point one block toward
                 // positive z.
@@ -40,9 +40,9 @@ public class CirculatingRing extends PlayerTrailType {
                 double dz = Math.sin(radians);
                 dx *= trail.radius;
                 dz *= trail.radius;
-                aloc.add(dx, 0.0d, dz);
-                trail.particle.spawn(aloc);
-                aloc.subtract(dx, 0.0d, dz);
+                loc.add(dx, 0.0d, dz);
+                trail.particle.spawn(loc);
+                loc.subtract(dx, 0.0d, dz);
                 this.deg += 10.d;
             }
         }.runTaskTimer(FenrorioParticles.getInstance(), 0L, trail.delay));
